@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.potion;
+
+public record EffectInstance(Effects effect, int duration, int amplifier) {}

@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.potion;
+
+public enum Effects { field_76421_d }
