@@ -80,16 +80,16 @@ public class ModTest {
 	}
 
 	@Test
-	public void releasingThrowsASpearFromTheServerOnly() {
-		player.hands[0] = spear;
+	public void releasingThrowsASpearFromTheServerOnlyAndUsesUpTheAmmo() {
+		player.field_71071_by.field_70462_a.add(spear);
+		spear.damage = 151;
 		SpearItem.block.func_77615_a(spear, new World(true), player, 0);
 		SpearItem.block.func_77615_a(spear, world, player, 0);
 		thrown = (ArrowCustomEntity) world.entities.get(0);
 		assertEquals(7.6, thrown.motion.field_72449_c, 1e-6);
 		assertTrue(thrown.damage == 7.199999999999999 && thrown.knockback == 5 && thrown.critical && thrown.fire == 100 && thrown.silent);
 		assertEquals("minecraft:block.anvil.break", world.sounds.get(0).name.toString());
-		assertEquals(2, spear.damage);
-		player.hands[0] = ItemStack.field_190927_a;
+		assertTrue(player.field_71071_by.field_70462_a.isEmpty());
 		player.field_71075_bZ.field_75098_d = true;
 		SpearItem.block.func_77615_a(spear, world, player, 0);
 		assertEquals(ArrowCustomEntity.PickupStatus.CREATIVE_ONLY, ((ArrowCustomEntity) world.entities.get(1)).field_70251_a);
