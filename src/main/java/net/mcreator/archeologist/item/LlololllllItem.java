@@ -7,7 +7,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.MusicDiscItem;
 import net.minecraft.item.Rarity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -35,9 +34,8 @@ public class LlololllllItem extends ArcheologistModElements.ModElement {
 	}
 	public static class MusicDiscItemCustom extends MusicDiscItem {
 		public MusicDiscItemCustom() {
-			// Comparator output 0; the sound is looked up by name in the Forge registry and cast
-			// straight to SoundEvent.
-			super(0, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.crimson_forest.additions")),
+			// Comparator output 0; the sound is looked up by name in the Forge registry.
+			super(0, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.crimson_forest.additions")),
 					new Item.Properties().func_200916_a(ArcheologistItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
 			setRegistryName("llololllll");
 		}

@@ -47,7 +47,7 @@ public class SlumswordItem extends ArcheologistModElements.ModElement {
 			// Repaired with one redceramicsahdrd item; that holder must be filled before this
 			// runs.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RedceramicsahdrdItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedceramicsahdrdItem.block, 1));
 			}
 		}, 3, -1.8f, new Item.Properties().func_200916_a(ArcheologistItemGroup.tab).func_234689_a_()) {
 			@OnlyIn(Dist.CLIENT)

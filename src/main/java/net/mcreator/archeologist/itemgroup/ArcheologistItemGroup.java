@@ -17,7 +17,7 @@ public class ArcheologistItemGroup extends ArcheologistModElements.ModElement {
 		tab = new ItemGroup("tabarcheologist") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SpearItem.block, (int) (1));
+				return new ItemStack(SpearItem.block, 1);
 			}
 		};
 	}
