@@ -94,9 +94,6 @@ public class SpearItem extends ArcheologistModElements.ModElement {
 				return;
 			if (entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Looks for ammo that is the spear item itself, first in the hands.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(SpearItem.block, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
@@ -178,11 +175,6 @@ public class SpearItem extends ArcheologistModElements.ModElement {
 			super.func_184548_a(entity);
 			// Takes one stuck arrow off the hit entity after the vanilla hit handling has run.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			func_234616_v_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			// The procedure only gets the hit entity.
@@ -192,11 +184,6 @@ public class SpearItem extends ArcheologistModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
-			func_234616_v_();
 			// The spear is removed once it is stuck in ground, so it cannot be picked up.
 			if (field_70254_i)
 				func_70106_y();

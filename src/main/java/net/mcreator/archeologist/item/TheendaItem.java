@@ -29,9 +29,6 @@ public class TheendaItem extends Item {
 		// Fails when the player may not edit that neighbouring position with this stack.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = (double) pos.func_177958_n();
-		double y = (double) pos.func_177956_o();
-		double z = (double) pos.func_177952_p();
 		// The portal is only spawned when the target block is air; durability is still used when
 		// it is not.
 		if (world.func_175623_d(pos))
