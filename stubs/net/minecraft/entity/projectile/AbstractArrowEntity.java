@@ -15,10 +15,9 @@ public abstract class AbstractArrowEntity extends Entity {
 	public double damage;
 	public int knockback;
 	public Vector3d motion;
-	Entity shooter;
 	protected AbstractArrowEntity(EntityType<?> type, World world) { super(type, world); }
 	protected AbstractArrowEntity(EntityType<?> type, double x, double y, double z, World world) { this(type, world); this.x = x; this.y = y; this.z = z; }
-	protected AbstractArrowEntity(EntityType<?> type, LivingEntity shooter, World world) { this(type, shooter.x, shooter.y + shooter.eyeHeight - 0.1, shooter.z, world); this.shooter = shooter; }
+	protected AbstractArrowEntity(EntityType<?> type, LivingEntity shooter, World world) { this(type, shooter.x, shooter.y + shooter.eyeHeight - 0.1, shooter.z, world); }
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		double n = velocity / Math.sqrt(x * x + y * y + z * z);
 		motion = new Vector3d(x * n, y * n, z * n);
@@ -26,7 +25,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	public void func_70243_d(boolean c) { critical = c; }
 	public void func_70239_b(double d) { damage = d; }
 	public void func_70240_a(int k) { knockback = k; }
-	public Entity func_234616_v_() { return shooter; }
 	public void func_70071_h_() { field_70254_i = !field_70170_p.func_175623_d(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))); }
 	protected void func_184548_a(LivingEntity hit) {}
 	protected abstract ItemStack func_184550_j();
